@@ -58,7 +58,7 @@ public class MCreatorMiner extends Elementsmg_evolved.ModElement {
 	public void initElements() {
 		// The type must exist before the spawn egg supplier runs, because the egg captures the
 		// static entity field; the hitbox is 0.6 wide and 1.8 tall.
-		entity = (EntityType.Builder.func_220322_a(MCreatorMiner.CustomEntity::new,EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(MCreatorMiner.CustomEntity::new,EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
 				.setUpdateInterval(1).setCustomClientFactory(MCreatorMiner.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("miner").setRegistryName("miner");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -13540967, -8421505, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))

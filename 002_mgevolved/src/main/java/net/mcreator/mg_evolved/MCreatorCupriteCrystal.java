@@ -1,0 +1,18 @@
+package net.mcreator.mg_evolved;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmg_evolved.ModElement.Tag
+public class MCreatorCupriteCrystal extends Elementsmg_evolved.ModElement {
+	@ObjectHolder("mg_evolved:cuprite_crystal")
+	public static final Item block = null;
+	public MCreatorCupriteCrystal(Elementsmg_evolved instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCreatorGems.tab)).setRegistryName("cuprite_crystal"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: why an entity spawned.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWN_EGG, COMMAND
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge: a goal of a mob; AI is not rebuilt.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(MobEntity mob, float leapMotionY) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: an NBT compound; persistence is not rebuilt.
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: the layer a block renders in.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT, TRANSLUCENT
+}

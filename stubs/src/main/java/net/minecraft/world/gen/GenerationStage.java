@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge: the stages of world generation.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		RAW_GENERATION, UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}
