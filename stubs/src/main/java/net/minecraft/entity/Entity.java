@@ -13,10 +13,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public void setPosition(double x, double y, double z) {
 		field_70165_t = x;
 		field_70163_u = y;

@@ -35,10 +35,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
 	public boolean isImmuneToFire() {
 		return immuneToFire;
 	}

@@ -9,10 +9,6 @@ public abstract class WorldSavedData {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void func_76185_a() {
 		dirty = true;
 	}

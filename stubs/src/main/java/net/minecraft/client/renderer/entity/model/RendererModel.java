@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity.model;
 public class RendererModel {
 	public boolean field_78809_i;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public float rotationPointX, rotationPointY, rotationPointZ;
 
 	public RendererModel(EntityModel<?> model, int textureOffsetX, int textureOffsetY) {
 	}
@@ -14,9 +13,6 @@ public class RendererModel {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public RendererModel func_78787_b(int width, int height) {
