@@ -3,6 +3,6 @@ package net.minecraft.world.gen;
 
 public class GenerationStage {
 	public enum Decoration {
-		RAW_GENERATION, UNDERGROUND_ORES, VEGETAL_DECORATION
+		UNDERGROUND_ORES
 	}
 }

@@ -2,11 +2,9 @@
 package net.minecraft.world.storage;
 
 public abstract class WorldSavedData {
-	private final String name;
 	private boolean dirty;
 
 	public WorldSavedData(String name) {
-		this.name = name;
 	}
 
 	public void func_76185_a() {

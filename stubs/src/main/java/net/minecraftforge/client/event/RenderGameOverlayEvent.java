@@ -22,7 +22,7 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, HELMET, HEALTH, TEXT
+		ALL, HELMET
 	}
 
 	/** Fired before the element is drawn; it can be cancelled. */
