@@ -192,10 +192,10 @@ public class MCreatorRocaMaggot extends Elementsmg_evolved.ModElement {
 			// position.
 			super.func_70645_a(source);
 			{
-				// The casts truncate toward zero, so at x = -0.5 the value is 0, not -1.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// The coordinates are floored, so at x = -0.5 the value is -1, not 0.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -212,9 +212,9 @@ public class MCreatorRocaMaggot extends Elementsmg_evolved.ModElement {
 			// Parent setup runs first, so the spawn procedure sees an initialised entity; its own
 			// result is discarded and the parent's data is returned.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);

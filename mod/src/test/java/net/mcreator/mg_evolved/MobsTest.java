@@ -51,11 +51,11 @@ class MobsTest {
 		Main.boot();
 	}
 
-	/** Spawns a mob of the type by its spawn egg, standing on the block. */
-	private static MobEntity spawnOn(World world, String egg, Block ground) {
-		world.func_180501_a(new BlockPos(3, 63, 2), ground.func_176223_P(), 2);
+	/** Spawns a mob of the type by its spawn egg at the position, standing on the block. */
+	private static MobEntity spawnOn(World world, String egg, Block ground, BlockPos at) {
+		world.func_180501_a(at.down(), ground.func_176223_P(), 2);
 		EntityType<?> type = ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("mg_evolved", egg))).getEntityType();
-		return (MobEntity) type.spawn(world, new BlockPos(3, 64, 2), SpawnReason.SPAWN_EGG);
+		return (MobEntity) type.spawn(world, at, SpawnReason.SPAWN_EGG);
 	}
 
 	private static double attribute(MobEntity mob, IAttribute attribute) {
@@ -65,7 +65,7 @@ class MobsTest {
 	@Test
 	void aMinerSpawnsOnRockWithItsStatsAndGearAndIsRemovedOverAir() {
 		World world = new World(new Dimension(DimensionType.field_223227_a_), false);
-		MobEntity miner = spawnOn(world, "miner", Blocks.field_150348_b);
+		MobEntity miner = spawnOn(world, "miner", Blocks.field_150348_b, new BlockPos(3, 64, 2));
 		assertInstanceOf(MCreatorMiner.CustomEntity.class, miner);
 		assertEquals(List.of(miner), world.getEntities());
 		assertEquals(20, miner.getHealth());
@@ -79,14 +79,14 @@ class MobsTest {
 		assertEquals(5, miner.field_70714_bg.goals.size());
 
 		World empty = new World(new Dimension(DimensionType.field_223227_a_), false);
-		spawnOn(empty, "miner", Blocks.field_150350_a);
+		spawnOn(empty, "miner", Blocks.field_150350_a, new BlockPos(3, 64, 2));
 		assertEquals(List.of(), empty.getEntities());
 	}
 
 	@Test
 	void theMaggotIgnoresFallCactusAndDrowningAndDropsSphaleriteOnDeath() {
 		World nether = new World(new Dimension(DimensionType.field_223228_b_), false);
-		MCreatorRocaMaggot.CustomEntity maggot = (MCreatorRocaMaggot.CustomEntity) spawnOn(nether, "roca_maggot", Blocks.field_150424_aL);
+		MCreatorRocaMaggot.CustomEntity maggot = (MCreatorRocaMaggot.CustomEntity) spawnOn(nether, "roca_maggot", Blocks.field_150424_aL, new BlockPos(-4, 64, -7));
 		assertEquals(25, maggot.getHealth());
 		assertEquals(0.27, attribute(maggot, SharedMonsterAttributes.field_111263_d));
 		assertEquals(4, attribute(maggot, SharedMonsterAttributes.field_111264_e));
@@ -102,7 +102,7 @@ class MobsTest {
 		maggot.func_70097_a(new DamageSource("generic"), 20);
 		ItemEntity loot = (ItemEntity) nether.getEntities().get(1);
 		assertSame(MCreatorSphaleriteChunk.block, loot.getItem().func_77973_b());
-		assertEquals(List.of(3.0, 64.0, 2.0), List.of(loot.field_70165_t, loot.field_70163_u, loot.field_70161_v));
+		assertEquals(List.of(-4.0, 64.0, -7.0), List.of(loot.field_70165_t, loot.field_70163_u, loot.field_70161_v));
 	}
 
 	@Test
