@@ -1,6 +1,7 @@
 package net.mcreator.mg_evolved;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -11,8 +12,10 @@ import java.util.stream.StreamSupport;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.client.main.Main;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -72,5 +75,8 @@ class LoadingTest {
 		assertSame(MCreatorZirconGem.block, MCreatorGems.tab.func_78016_d().func_77973_b());
 		assertSame(MCreatorTopazOre.block.asItem(), MCreatorOres.tab.func_78016_d().func_77973_b());
 		assertSame(MCreatorAquamarineBlade.block, MCreatorSSparts.tab.func_78016_d().func_77973_b());
+		ItemStack blocksIcon = MCreatorBlocks.tab.func_78016_d();
+		assertFalse(blocksIcon.isEmpty());
+		assertSame(Blocks.field_150347_e.asItem(), blocksIcon.func_77973_b());
 	}
 }

@@ -110,8 +110,10 @@ public class Blocks {
 	public static final Block field_222462_lz = block();
 
 	static {
-		// The coal block has its item, as the refinery hands it out.
+		// The coal block and cobblestone have their items, as the refinery hands out the one and the
+		// blocks tab shows the other as its icon.
 		new BlockItem(field_150402_ci, new Item.Properties());
+		new BlockItem(field_150347_e, new Item.Properties());
 	}
 
 	private static Block block() {
