@@ -48,9 +48,9 @@ public class MCreatorAquamarineAxe extends Elementsmg_evolved.ModElement {
 						return 16;
 					}
 
-					// No repair ingredient is given for this tier.
+					// The repair ingredient holds no item, so nothing repairs this tier.
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.func_193369_a();
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 				}.setRegistryName("aquamarine_axe"));

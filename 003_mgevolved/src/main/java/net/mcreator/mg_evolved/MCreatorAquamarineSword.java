@@ -47,9 +47,9 @@ public class MCreatorAquamarineSword extends Elementsmg_evolved.ModElement {
 						return 16;
 					}
 
-					// No repair ingredient is given for this tier.
+					// The repair ingredient holds no item, so nothing repairs this tier.
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.func_193369_a();
 					}
 				}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(MCreatorBattle.tab)) {
 				}.setRegistryName("aquamarine_sword"));

@@ -41,8 +41,8 @@ public class MCreatorSmokySword extends Elementsmg_evolved.ModElement {
 				return 25;
 			}
 			public Ingredient func_200924_f() {
-				// With a null repair ingredient, no material can repair this sword in an anvil.
-				return null;
+				// The repair ingredient holds no item, so no material can repair this sword in an anvil.
+				return Ingredient.func_193369_a();
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorBattle.tab)) {
 		}.setRegistryName("smokysword"));

@@ -34,8 +34,8 @@ public class MCreatorTopazAxe extends Elementsmg_evolved.ModElement {
 				return 10;
 			}
 			public Ingredient func_200924_f() {
-				// With a null repair ingredient, no material can repair this axe in an anvil.
-				return null;
+				// The repair ingredient holds no item, so no material can repair this axe in an anvil.
+				return Ingredient.func_193369_a();
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 		}.setRegistryName("topaz_axe"));

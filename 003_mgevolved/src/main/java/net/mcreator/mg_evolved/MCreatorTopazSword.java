@@ -36,8 +36,8 @@ public class MCreatorTopazSword extends Elementsmg_evolved.ModElement {
 				return 10;
 			}
 			public Ingredient func_200924_f() {
-				// With a null repair ingredient, no material can repair this sword in an anvil.
-				return null;
+				// The repair ingredient holds no item, so no material can repair this sword in an anvil.
+				return Ingredient.func_193369_a();
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorBattle.tab)) {
 		}.setRegistryName("topaz_sword"));

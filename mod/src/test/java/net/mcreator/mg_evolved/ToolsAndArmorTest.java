@@ -2,7 +2,6 @@ package net.mcreator.mg_evolved;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -52,7 +51,7 @@ class ToolsAndArmorTest {
 		assertRepairs(((ArmorItem) MCreatorSmokyArmor.helmet).getArmorMaterial().func_200898_c(), MCreatorSmokyQuartz.block);
 		for (String name : List.of("aquamarine_axe", "aquamarine_pickaxe", "aquamarine_shovel", "aquamarine_sword", "topaz_axe", "topaz_pickaxe",
 				"topaz_sword", "smokysword"))
-			assertNull(tool(name).getTier().func_200924_f(), name);
+			assertFalse(tool(name).getTier().func_200924_f().test(new ItemStack(Items.field_151045_i, 1)), name);
 	}
 
 	@Test
