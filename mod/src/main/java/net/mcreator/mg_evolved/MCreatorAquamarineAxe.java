@@ -27,7 +27,7 @@ public class MCreatorAquamarineAxe extends Elementsmg_evolved.ModElement {
 		// The supplier is lazy, so the item and its anonymous tier are only built when the
 		// registry asks for them.
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 375;
 					}

@@ -25,7 +25,7 @@ public class MCreatorAquamarinePickaxe extends Elementsmg_evolved.ModElement {
 	public void initElements() {
 		// Built lazily by the registry; the tier is a fresh anonymous object per item.
 		elements.items.add(
-				() -> (Item) new PickaxeItem(new IItemTier() {
+				() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 375;
 					}

@@ -25,7 +25,7 @@ public class MCreatorAquamarineShovel extends Elementsmg_evolved.ModElement {
 	public void initElements() {
 		// Lazy supplier, so the item is only constructed when the registry asks for it.
 		elements.items.add(
-				() -> (Item) new ShovelItem(new IItemTier() {
+				() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 375;
 					}

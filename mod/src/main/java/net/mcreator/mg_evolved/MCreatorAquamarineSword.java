@@ -26,7 +26,7 @@ public class MCreatorAquamarineSword extends Elementsmg_evolved.ModElement {
 		// Attack arguments are an int 3 and a float just below -2.4, as the constructor takes
 		// them.
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 375;
 					}

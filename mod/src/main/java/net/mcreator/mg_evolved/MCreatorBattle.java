@@ -28,7 +28,7 @@ public class MCreatorBattle extends Elementsmg_evolved.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Icon stack of one item, queried only on the client.
-				return new ItemStack(Items.field_151040_l, (int) (1));
+				return new ItemStack(Items.field_151040_l, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

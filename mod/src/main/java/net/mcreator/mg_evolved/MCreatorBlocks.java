@@ -28,7 +28,7 @@ public class MCreatorBlocks extends Elementsmg_evolved.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Client-only icon, a single stack of a vanilla block.
-				return new ItemStack(Blocks.field_150347_e, (int) (1));
+				return new ItemStack(Blocks.field_150347_e, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

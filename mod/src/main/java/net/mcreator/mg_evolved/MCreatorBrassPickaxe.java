@@ -2,7 +2,6 @@ package net.mcreator.mg_evolved;
 
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -29,7 +28,7 @@ public class MCreatorBrassPickaxe extends Elementsmg_evolved.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new ItemToolCustom() {}.setRegistryName("brass_pickaxe"));
+				.add(() -> new ItemToolCustom() {}.setRegistryName("brass_pickaxe"));
 	}
 
 	/**
@@ -303,9 +302,9 @@ public class MCreatorBrassPickaxe extends Elementsmg_evolved.ModElement {
 				// Attack damage gets +1.0 added to the base, and attack speed gets -3 added to its
 				// base.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 1.0, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 1.0, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

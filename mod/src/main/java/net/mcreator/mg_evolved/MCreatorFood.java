@@ -28,7 +28,7 @@ public class MCreatorFood extends Elementsmg_evolved.ModElement {
 			public ItemStack func_78016_d() {
 
 				// The icon is only built on the client, when the tab is first drawn.
-				return new ItemStack(Items.field_196104_bb, (int) (1));
+				return new ItemStack(Items.field_196104_bb, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

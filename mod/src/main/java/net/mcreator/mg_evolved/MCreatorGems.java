@@ -27,7 +27,7 @@ public class MCreatorGems extends Elementsmg_evolved.ModElement {
 
 				// If the holder is still null at draw time, the icon stack will not show a valid
 				// item.
-				return new ItemStack(MCreatorZirconGem.block, (int) (1));
+				return new ItemStack(MCreatorZirconGem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class MCreatorItems extends Elementsmg_evolved.ModElement {
 			public ItemStack func_78016_d() {
 
 				// The icon is a single vanilla item stack built on the client only.
-				return new ItemStack(Items.field_151118_aC, (int) (1));
+				return new ItemStack(Items.field_151118_aC, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

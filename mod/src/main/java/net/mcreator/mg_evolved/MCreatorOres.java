@@ -21,7 +21,7 @@ public class MCreatorOres extends Elementsmg_evolved.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Uses the topaz ore block as the tab icon.
-				return new ItemStack(MCreatorTopazOre.block, (int) (1));
+				return new ItemStack(MCreatorTopazOre.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

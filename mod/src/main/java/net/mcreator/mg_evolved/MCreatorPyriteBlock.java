@@ -31,7 +31,7 @@ public class MCreatorPyriteBlock extends Elementsmg_evolved.ModElement {
 
 		public CustomBlock() {
 			// Hardness 6 and resistance 30, with harvest level 0.
-			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a((float) 6.0f, (float) 30).func_200951_a(0));
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(6f, 30f).func_200951_a(0));
 			this.setRegistryName("pyrite_block");
 		}
 		@Override

@@ -26,22 +26,22 @@ public class MCreatorRefineER extends Elementsmg_evolved.ModElement {
 			// instead of adding to it.
 			IInventory inv = (IInventory) guiinventory.get("Refinery");
 			if (inv != null)
-				inv.func_70304_b(((int) 1));
+				inv.func_70304_b(1);
 		}
 		{
 			IInventory inv = (IInventory) guiinventory.get("Refinery");
 			if (inv != null)
-				inv.func_70304_b(((int) 2));
+				inv.func_70304_b(2);
 		}
 		{
 			IInventory inv = (IInventory) guiinventory.get("Refinery");
 			if (inv != null)
-				inv.func_70304_b(((int) 3));
+				inv.func_70304_b(3);
 		}
 		{
 			IInventory inv = (IInventory) guiinventory.get("Refinery");
 			if (inv != null)
-				inv.func_70304_b(((int) 4));
+				inv.func_70304_b(4);
 		}
 		// Slot 0 is the input. Each recipe consumes one item from it and then writes fixed stacks
 		// to the outputs.
@@ -52,34 +52,34 @@ public class MCreatorRefineER extends Elementsmg_evolved.ModElement {
 					return inv.func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == (new ItemStack(MCreatorSphaleriteChunk.block, (int) (1))).func_77973_b()) {
+		}.getItemStack(0)).func_77973_b() == (new ItemStack(MCreatorSphaleriteChunk.block, 1)).func_77973_b()) {
 			{
 				IInventory inv = (IInventory) guiinventory.get("Refinery");
 				if (inv != null)
-					inv.func_70298_a(((int) 0), ((int) 1));
+					inv.func_70298_a(0, 1);
 			}
 			{
 				IInventory inv = (IInventory) guiinventory.get("Refinery");
 				if (inv != null)
-					inv.func_70299_a(((int) 1), new ItemStack(MCreatorZincIngot.block, (int) (1)));
+					inv.func_70299_a(1, new ItemStack(MCreatorZincIngot.block, 1));
 			}
 			{
 				IInventory inv = (IInventory) guiinventory.get("Refinery");
 				if (inv != null)
-					inv.func_70299_a(((int) 2), new ItemStack(MCreatorSulfurRaw.block, (int) (1)));
+					inv.func_70299_a(2, new ItemStack(MCreatorSulfurRaw.block, 1));
 			}
 			// Coin flip: either silver nuggets go to slot 3, or 2 scrap go to slot 4, never both.
 			if ((Math.random() < 0.5)) {
 				{
 					IInventory inv = (IInventory) guiinventory.get("Refinery");
 					if (inv != null)
-						inv.func_70299_a(((int) 3), new ItemStack(MCreatorSilverNugget.block, ((int) ((Math.random() * 6) + 3))));
+						inv.func_70299_a(3, new ItemStack(MCreatorSilverNugget.block, ((int) ((Math.random() * 6) + 3))));
 				}
 			} else {
 				{
 					IInventory inv = (IInventory) guiinventory.get("Refinery");
 					if (inv != null)
-						inv.func_70299_a(((int) 4), new ItemStack(MCreatorScrap.block, (int) (2)));
+						inv.func_70299_a(4, new ItemStack(MCreatorScrap.block, 2));
 				}
 			}
 		}
@@ -92,21 +92,21 @@ public class MCreatorRefineER extends Elementsmg_evolved.ModElement {
 					return inv.func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == (new ItemStack(MCreatorCupriteCrystal.block, (int) (1))).func_77973_b()) {
+		}.getItemStack(0)).func_77973_b() == (new ItemStack(MCreatorCupriteCrystal.block, 1)).func_77973_b()) {
 			{
 				IInventory inv = (IInventory) guiinventory.get("Refinery");
 				if (inv != null)
-					inv.func_70298_a(((int) 0), ((int) 1));
+					inv.func_70298_a(0, 1);
 			}
 			{
 				IInventory inv = (IInventory) guiinventory.get("Refinery");
 				if (inv != null)
-					inv.func_70299_a(((int) 1), new ItemStack(MCreatorCopperNugget.block, (int) (3)));
+					inv.func_70299_a(1, new ItemStack(MCreatorCopperNugget.block, 3));
 			}
 			{
 				IInventory inv = (IInventory) guiinventory.get("Refinery");
 				if (inv != null)
-					inv.func_70299_a(((int) 4), new ItemStack(MCreatorScrap.block, (int) (1)));
+					inv.func_70299_a(4, new ItemStack(MCreatorScrap.block, 1));
 			}
 		}
 		if ((new Object() {
@@ -116,21 +116,21 @@ public class MCreatorRefineER extends Elementsmg_evolved.ModElement {
 					return inv.func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == (new ItemStack(MCreatorPyriteCrystal.block, (int) (1))).func_77973_b()) {
+		}.getItemStack(0)).func_77973_b() == (new ItemStack(MCreatorPyriteCrystal.block, 1)).func_77973_b()) {
 			{
 				IInventory inv = (IInventory) guiinventory.get("Refinery");
 				if (inv != null)
-					inv.func_70298_a(((int) 0), ((int) 1));
+					inv.func_70298_a(0, 1);
 			}
 			{
 				IInventory inv = (IInventory) guiinventory.get("Refinery");
 				if (inv != null)
-					inv.func_70299_a(((int) 1), new ItemStack(Items.field_151042_j, (int) (1)));
+					inv.func_70299_a(1, new ItemStack(Items.field_151042_j, 1));
 			}
 			{
 				IInventory inv = (IInventory) guiinventory.get("Refinery");
 				if (inv != null)
-					inv.func_70299_a(((int) 2), new ItemStack(MCreatorSulfurRaw.block, (int) (1)));
+					inv.func_70299_a(2, new ItemStack(MCreatorSulfurRaw.block, 1));
 			}
 		}
 		if ((new Object() {
@@ -140,17 +140,17 @@ public class MCreatorRefineER extends Elementsmg_evolved.ModElement {
 					return inv.func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b()) {
+		}.getItemStack(0)).func_77973_b() == (new ItemStack(Items.field_151045_i, 1)).func_77973_b()) {
 			{
 				IInventory inv = (IInventory) guiinventory.get("Refinery");
 				if (inv != null)
-					inv.func_70298_a(((int) 0), ((int) 1));
+					inv.func_70298_a(0, 1);
 			}
 			{
 				IInventory inv = (IInventory) guiinventory.get("Refinery");
 				// Count is 1 to 3.
 				if (inv != null)
-					inv.func_70299_a(((int) 1), new ItemStack(Blocks.field_150402_ci, ((int) ((Math.random() * 3) + 1))));
+					inv.func_70299_a(1, new ItemStack(Blocks.field_150402_ci, ((int) ((Math.random() * 3) + 1))));
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public class MCreatorRocaMaggotLoot extends Elementsmg_evolved.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSphaleriteChunk.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSphaleriteChunk.block, 1));
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -42,7 +42,7 @@ public class MCreatorRocaMaggotSpawnReq extends Elementsmg_evolved.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		Block below = world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c();
+		Block below = world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c();
 		if (!(below == Blocks.field_150348_b.func_176223_P().func_177230_c() || below == Blocks.field_150424_aL.func_176223_P().func_177230_c()
 				|| below == Blocks.field_150377_bs.func_176223_P().func_177230_c())) {
 			if (!entity.field_70170_p.field_72995_K)

@@ -22,7 +22,7 @@ public class MCreatorSSparts extends Elementsmg_evolved.ModElement {
 		tab = new ItemGroup("tabssparts") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAquamarineBlade.block, (int) (1));
+				return new ItemStack(MCreatorAquamarineBlade.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

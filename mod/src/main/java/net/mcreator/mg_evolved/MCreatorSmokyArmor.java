@@ -57,13 +57,13 @@ public class MCreatorSmokyArmor extends Elementsmg_evolved.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call from the quartz item, so that item must be registered before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSmokyQuartz.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSmokyQuartz.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -75,7 +75,7 @@ public class MCreatorSmokyArmor extends Elementsmg_evolved.ModElement {
 				return 1f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorBattle.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorBattle.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Legs take texture layer 2 and every other slot layer 1; this is repeated
@@ -84,21 +84,21 @@ public class MCreatorSmokyArmor extends Elementsmg_evolved.ModElement {
 				return "mg_evolved:textures/models/armor/smoky_layer_" + armorType + ".png";
 			}
 		}.setRegistryName("smoky_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorBattle.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorBattle.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String armorType = slot == EquipmentSlotType.LEGS ? "2" : "1";
 				return "mg_evolved:textures/models/armor/smoky_layer_" + armorType + ".png";
 			}
 		}.setRegistryName("smoky_body"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorBattle.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorBattle.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String armorType = slot == EquipmentSlotType.LEGS ? "2" : "1";
 				return "mg_evolved:textures/models/armor/smoky_layer_" + armorType + ".png";
 			}
 		}.setRegistryName("smoky_legs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorBattle.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorBattle.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String armorType = slot == EquipmentSlotType.LEGS ? "2" : "1";

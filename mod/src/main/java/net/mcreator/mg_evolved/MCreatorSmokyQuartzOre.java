@@ -61,7 +61,7 @@ public class MCreatorSmokyQuartzOre extends Elementsmg_evolved.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorSmokyQuartz.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorSmokyQuartz.block, 1));
 		}
 	}
 

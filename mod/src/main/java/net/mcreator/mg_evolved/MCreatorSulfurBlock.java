@@ -45,7 +45,7 @@ public class MCreatorSulfurBlock extends Elementsmg_evolved.ModElement {
 			// takes precedence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

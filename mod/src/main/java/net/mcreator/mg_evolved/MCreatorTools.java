@@ -22,7 +22,7 @@ public class MCreatorTools extends Elementsmg_evolved.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built only on the client; a dedicated server never calls this
 				// method.
-				return new ItemStack(Items.field_151035_b, (int) (1));
+				return new ItemStack(Items.field_151035_b, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class MCreatorWaterslashBlade extends Elementsmg_evolved.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorAquamarineBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAquamarineBlock.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("supersword_waterslash"));

@@ -46,7 +46,7 @@ public class MCreatorZirconSword extends Elementsmg_evolved.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorZirconGem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorZirconGem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorBattle.tab)) {
 		}.setRegistryName("zirconsword"));
