@@ -65,10 +65,6 @@ public class MCreatorLesserManaPotion extends Elementsmg_evolved.ModElement {
 			// The parent call applies the food effects and shrinks the stack before the mana
 			// procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are computed but never passed to the procedure.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure only reads "world"; without it, it logs an error and does nothing.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

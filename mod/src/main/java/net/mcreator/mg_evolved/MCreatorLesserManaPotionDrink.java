@@ -26,15 +26,13 @@ public class MCreatorLesserManaPotionDrink extends Elementsmg_evolved.ModElement
 			// world.
 			if ((mg_evolvedVariables.MapVariables.get(world).Mana < 80)) {
 				{
-					double _setval = mg_evolvedVariables.MapVariables.get(world).Mana + 40;
-					mg_evolvedVariables.MapVariables.get(world).Mana = _setval;
+					mg_evolvedVariables.MapVariables.get(world).Mana = mg_evolvedVariables.MapVariables.get(world).Mana + 40;
 					// Sync after each write so that clients see the new value.
 					mg_evolvedVariables.MapVariables.get(world).syncData(world);
 				}
 			} else {
 				{
-					double _setval = 120;
-					mg_evolvedVariables.MapVariables.get(world).Mana = _setval;
+					mg_evolvedVariables.MapVariables.get(world).Mana = 120;
 					mg_evolvedVariables.MapVariables.get(world).syncData(world);
 				}
 			}

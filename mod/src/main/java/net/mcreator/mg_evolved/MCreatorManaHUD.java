@@ -35,9 +35,6 @@ public class MCreatorManaHUD extends Elementsmg_evolved.ModElement {
 		// Mana is read from world-wide map variables, so every player sees the same value.
 		ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 		World world = entity.field_70170_p;
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
 		// Colour -1 is 0xFFFFFFFF, opaque white.
 		Minecraft.func_71410_x().field_71466_p
 				.func_211126_b(("Mana : " + ((mg_evolvedVariables.MapVariables.get(world).Mana) + ("")) + ""), w - 212, h + 110,
