@@ -55,7 +55,7 @@ public class MCreatorLesserManaPotion extends Elementsmg_evolved.ModElement {
 			return true;
 		}
 		
-				public UseAction func_77661_b(ItemStack par1ItemStack)
+				public UseAction func_77661_b(ItemStack itemstack)
 				{
 				return UseAction.DRINK;
 				}

@@ -432,36 +432,36 @@ public class MCreatorRocaMaggot extends Elementsmg_evolved.ModElement {
 		}
 		/**
 		 * Calls the animation update before drawing, so the pose always matches the current frame;
-		 * f5 is the scale handed to each part.
+		 * the scale is handed to each part.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			Head.func_78785_a(f5);
-			Head2.func_78785_a(f5);
-			Body1.func_78785_a(f5);
-			Body2.func_78785_a(f5);
-			Body3.func_78785_a(f5);
-			Body4.func_78785_a(f5);
-			Body5.func_78785_a(f5);
-			Body6.func_78785_a(f5);
-			Body7.func_78785_a(f5);
-			Body8.func_78785_a(f5);
-			Body9.func_78785_a(f5);
-			Body10.func_78785_a(f5);
-			Body11.func_78785_a(f5);
-			Body12.func_78785_a(f5);
-			Body13.func_78785_a(f5);
-			Body14.func_78785_a(f5);
-			Body15.func_78785_a(f5);
-			Body16.func_78785_a(f5);
-			Body17.func_78785_a(f5);
-			Tail1.func_78785_a(f5);
-			Tail2.func_78785_a(f5);
-			Tail3.func_78785_a(f5);
-			Fang1.func_78785_a(f5);
-			Fang2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			Head.func_78785_a(scale);
+			Head2.func_78785_a(scale);
+			Body1.func_78785_a(scale);
+			Body2.func_78785_a(scale);
+			Body3.func_78785_a(scale);
+			Body4.func_78785_a(scale);
+			Body5.func_78785_a(scale);
+			Body6.func_78785_a(scale);
+			Body7.func_78785_a(scale);
+			Body8.func_78785_a(scale);
+			Body9.func_78785_a(scale);
+			Body10.func_78785_a(scale);
+			Body11.func_78785_a(scale);
+			Body12.func_78785_a(scale);
+			Body13.func_78785_a(scale);
+			Body14.func_78785_a(scale);
+			Body15.func_78785_a(scale);
+			Body16.func_78785_a(scale);
+			Body17.func_78785_a(scale);
+			Tail1.func_78785_a(scale);
+			Tail2.func_78785_a(scale);
+			Tail3.func_78785_a(scale);
+			Fang1.func_78785_a(scale);
+			Fang2.func_78785_a(scale);
 		}
 		private void setRotation(RendererModel model, float x, float y, float z) {
 			model.field_78795_f = x;
@@ -469,17 +469,17 @@ public class MCreatorRocaMaggot extends Elementsmg_evolved.ModElement {
 			model.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Swings the tail on a cosine of limb swing, scaled by swing amount, so it is still
 			// when the mob stands still.
-			Tail3.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Fang1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Fang1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Fang2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Fang2.field_78795_f = f4 / (180F / (float) Math.PI);
+			Tail3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Fang1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Fang1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Fang2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Fang2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
