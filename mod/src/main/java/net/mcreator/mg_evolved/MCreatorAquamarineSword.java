@@ -23,7 +23,7 @@ public class MCreatorAquamarineSword extends Elementsmg_evolved.ModElement {
 
 	@Override
 	public void initElements() {
-		// Attack arguments are an int 3 and a float just below -2.4, as the constructor takes
+		// Attack arguments are an int 3 and a float -2.4, as the constructor takes
 		// them.
 		elements.items.add(
 				() -> new SwordItem(new IItemTier() {
@@ -51,7 +51,7 @@ public class MCreatorAquamarineSword extends Elementsmg_evolved.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a();
 					}
-				}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(MCreatorBattle.tab)) {
+				}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorBattle.tab)) {
 				}.setRegistryName("aquamarine_sword"));
 	}
 }
